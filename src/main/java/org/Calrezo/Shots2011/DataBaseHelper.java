@@ -72,6 +72,13 @@ public class DataBaseHelper {
 		}
 	}
 
+	/** Closes the connection that openDataBase opened, if any. */
+	public void close() {
+		if (myDataBase != null) {
+			myDataBase.close();
+		}
+	}
+
 	/** The stored text for this disease and request, or an empty string when there is none. */
 	public String getShotsData(String disease, String request) {
 		Cursor cursor = myDataBase.rawQuery("SELECT data FROM shots WHERE disease = ? AND request = ?",

@@ -87,7 +87,7 @@ public class ShotsAdole extends Activity {
 				startActivity(i);
 				break;
 			case R.id.AdolePPSV:
-				i.putExtra("Passing_Disease", "PCV"); //Topic passed to ShotsData
+				i.putExtra("Passing_Disease", "PPV"); //Topic passed to ShotsData
 				i.putExtra("Passing_Request", "Basics"); //Tells ShotsData to display Basics
 				startActivity(i);
 				break; 

@@ -22,16 +22,16 @@ public class ShotsCatchup2 extends Activity {
     
         
        /**
-        * Only GoTo4moThru6yr is wired. Its click inflates the shotscatchup1 layout into this
-        * activity. ShotsCatchup1's code does not run, so the new buttons get no listeners.
+        * Only GoTo4moThru6yr is wired. Its click starts ShotsCatchup1, which puts up the
+        * shotscatchup1 layout with all of its buttons wired.
         */
        private View.OnClickListener mAddListener = new View.OnClickListener() {
        public void onClick(View v) {
-       Intent i = new Intent();// to ShotsData.java                                    
-       i.setClassName("org.Calrezo.Shots2011","org.Calrezo.Shots2011.ShotsData"); 
+       Intent i = new Intent();// to ShotsCatchup1.java                                    
+       i.setClassName("org.Calrezo.Shots2011","org.Calrezo.Shots2011.ShotsCatchup1"); 
        switch (v.getId()) {       
             case R.id.GoTo4moThru6yr:
-               setContentView(R.layout.shotscatchup1);
+               startActivity(i);
                 break;
                 
         }

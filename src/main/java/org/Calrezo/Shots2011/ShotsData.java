@@ -110,6 +110,12 @@ public class ShotsData extends Activity {
         
         
     }
+
+    @Override
+    protected void onDestroy() {
+        myDbHelper.close();
+        super.onDestroy();
+    }
     
 private AdapterView.OnItemSelectedListener selectListener = new AdapterView.OnItemSelectedListener() {
         

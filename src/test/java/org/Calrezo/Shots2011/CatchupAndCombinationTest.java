@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -19,12 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 public class CatchupAndCombinationTest {
 
 	@Test
-	public void catchup2SwitchesToTheFirstCatchUpLayout() {
+	public void catchup2OpensTheFirstCatchUpScreenWithItsButtonsWired() {
 		Activity screen = Robolectric.buildActivity(ShotsCatchup2.class).setup().get();
 		assertNull(screen.findViewById(R.id.widget32));
 		screen.findViewById(R.id.GoTo4moThru6yr).performClick();
-		assertNotNull(screen.findViewById(R.id.widget32));
-		assertNotNull(screen.findViewById(R.id.hepBScreen1));
+		Intent started = shadowOf(screen).getNextStartedActivity();
+		assertEquals(ShotsCatchup1.class.getName(), started.getComponent().getClassName());
+		Activity catchUp = Robolectric.buildActivity(ShotsCatchup1.class, started).setup().get();
+		assertNotNull(catchUp.findViewById(R.id.widget32));
+		catchUp.findViewById(R.id.hepBScreen1).performClick();
+		Intent data = shadowOf(catchUp).getNextStartedActivity();
+		assertEquals(ShotsData.class.getName(), data.getComponent().getClassName());
+		assertEquals("HepB", data.getStringExtra("Passing_Disease"));
 	}
 
 	@Test

@@ -119,7 +119,7 @@ public class ShotsMainTest {
 	public void adoleTabButtonsOpenShotsData() {
 		assertButtonsOpen(showTab(2), new Object[][] {
 			{ R.id.AdoleTdap, "Tdap", "Basics" }, { R.id.AdoleHPV, "HPV", "Basics" }, { R.id.AdoleMen, "Men", "Basics" },
-			{ R.id.AdoleFlu, "Flu", "Basics" }, { R.id.AdolePPSV, "PCV", "Basics" }, { R.id.AdoleHepA, "HepA", "Basics" },
+			{ R.id.AdoleFlu, "Flu", "Basics" }, { R.id.AdolePPSV, "PPV", "Basics" }, { R.id.AdoleHepA, "HepA", "Basics" },
 			{ R.id.AdoleHepB, "HepB", "Basics" }, { R.id.AdoleIPV, "IPV", "Basics" }, { R.id.AdoleMMR, "MMR", "Basics" },
 			{ R.id.AdoleVar, "Var", "Basics" }, { R.id.AdoleHPVNote, "HPV", "7-10 yr" } });
 	}
