@@ -32,10 +32,8 @@ public class ShotsChild extends Activity {
 	        Hib.setOnClickListener(mAddListener);
 	        ImageButton PCV = (ImageButton) findViewById(R.id.PCV);
 	        PCV.setOnClickListener(mAddListener);
-	        // The button found under Rota6Months is handled by the Rota6Months case below,
-	        // whatever this local variable is called.
-	        ImageButton HepBDose3 = (ImageButton) findViewById(R.id.Rota6Months);
-	        HepBDose3.setOnClickListener(mAddListener);
+	        ImageButton Rota6Months = (ImageButton) findViewById(R.id.Rota6Months);
+	        Rota6Months.setOnClickListener(mAddListener);
 	        ImageButton IPV = (ImageButton) findViewById(R.id.IPV);
 	        IPV.setOnClickListener(mAddListener);
 	        ImageButton FLU = (ImageButton) findViewById(R.id.Flu);

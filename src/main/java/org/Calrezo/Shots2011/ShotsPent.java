@@ -29,10 +29,8 @@ public class ShotsPent extends Activity
         Hib.setOnClickListener(mAddListener);
         ImageButton PCV = (ImageButton) findViewById(R.id.PCV);
         PCV.setOnClickListener(mAddListener);
-        // This button is R.id.Rota6Months. Its clicks reach the Rota6Months case no matter what
-        // the local variable is called.
-        ImageButton HepBDose3 = (ImageButton) findViewById(R.id.Rota6Months);
-        HepBDose3.setOnClickListener(mAddListener);
+        ImageButton Rota6Months = (ImageButton) findViewById(R.id.Rota6Months);
+        Rota6Months.setOnClickListener(mAddListener);
         ImageButton IPV = (ImageButton) findViewById(R.id.IPV);
         IPV.setOnClickListener(mAddListener);
         ImageButton FLU = (ImageButton) findViewById(R.id.Flu);
