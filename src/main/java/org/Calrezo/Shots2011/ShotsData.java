@@ -188,7 +188,7 @@ private View.OnClickListener mAddListener = new View.OnClickListener() {
 	switch (v.getId()) {
             // Only finishes this activity, returning to the screen that started it.
             case R.id.Close:
-                org.Calrezo.Shots2011.ShotsData.this.finish();
+                ShotsData.this.finish();
                 break;
     
     }
